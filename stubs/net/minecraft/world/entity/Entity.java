@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Entity: its world, the server's unless set.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level = new Level(false);
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	public Player player;
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+	}
+}
