@@ -27,8 +27,9 @@ public class Item {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player) {
-			player.eat(properties.food);
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.eat(properties.food);
 			stack.count--;
 		}
 		return stack;
