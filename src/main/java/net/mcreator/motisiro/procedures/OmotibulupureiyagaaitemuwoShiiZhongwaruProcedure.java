@@ -12,6 +12,6 @@ public class OmotibulupureiyagaaitemuwoShiiZhongwaruProcedure {
 		// The effect is applied only on the server. 60 ticks is three seconds, and amplifier 100
 		// means level 101.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 100));
 	}
 }
