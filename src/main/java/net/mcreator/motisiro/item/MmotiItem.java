@@ -22,7 +22,7 @@ public class MmotiItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 2f;
 	}
 
